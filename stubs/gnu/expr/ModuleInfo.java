@@ -1,0 +1,17 @@
+// Replacement for the Kawa runtime class gnu.expr.ModuleInfo: the table of module instances by
+// class name, as kawa.standard.require finds them.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        INSTANCES.put(instance.getClass().getName(), instance);
+    }
+
+    public static Object find(String className) {
+        return INSTANCES.get(className);
+    }
+}
