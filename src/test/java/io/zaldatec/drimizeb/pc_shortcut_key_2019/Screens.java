@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -40,9 +41,10 @@ final class Screens {
         return screen.findViewById(android.R.id.content);
     }
 
-    /** The rows of the screen's scrolling list, banner slots first and last, as ViewGroups. */
+    /** The rows of the screen's scrolling list, banner slots included, as ViewGroups. */
     static List<ViewGroup> rows(Activity screen) {
-        ViewGroup column = (ViewGroup) find(content(screen), ScrollView.class).getChildAt(0);
+        // The list scrolls inside the screen's root view, which itself scrolls on a Scrollable screen.
+        ViewGroup column = (ViewGroup) find(find(content(screen), LinearLayout.class), ScrollView.class).getChildAt(0);
         List<ViewGroup> rows = new ArrayList<>();
         for (int i = 0; i < column.getChildCount(); i++) {
             rows.add((ViewGroup) column.getChildAt(i));

@@ -1,8 +1,11 @@
 package io.zaldatec.drimizeb.pc_shortcut_key_2019;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ public class ScreensTest {
     private static final String MEDIUM_RECTANGLE = "300x250";
     private static final String BANNER = "320x50";
 
-    private static void check(String screen, String title, String first, String last, String... banners)
+    private static Activity check(String screen, String title, String first, String last, String... banners)
             throws Exception {
         Activity started = Screens.start(screen);
         assertEquals(screen, started.getTitle().toString());
@@ -28,6 +31,7 @@ public class ScreensTest {
         assertEquals(first, shortcuts.get(0));
         assertEquals(last, shortcuts.get(shortcuts.size() - 1));
         assertEquals(Arrays.asList(banners), Screens.banners(started));
+        return started;
     }
 
     @Test
@@ -52,5 +56,30 @@ public class ScreensTest {
     public void winKey() throws Exception {
         check("WINKEY", "WinKey", "WINKEY + D\nBring desktop to the top of other windows",
                 "WINKEY + L\nLock the computer (Windows XP\u00810\u20263 & later)", MEDIUM_RECTANGLE, BANNER);
+    }
+
+    @Test
+    public void msExcelScrollsAsAWhole() throws Exception {
+        Activity excel = check("MSEXCEL", "MS Excel", "Alt + Tab\nSwitch between open applications",
+                "Holding Shift During Bootup\nBoot safe mode or bypass system files", MEDIUM_RECTANGLE, BANNER);
+        assertTrue(((ViewGroup) Screens.content(excel)).getChildAt(0) instanceof ScrollView);
+    }
+
+    @Test
+    public void msPaint() throws Exception {
+        check("MSPAINT", "MS Paint", "Ctrl+O\nOpen an existing picture", "Ctrl+Page Down\nZoom out", MEDIUM_RECTANGLE,
+                MEDIUM_RECTANGLE);
+    }
+
+    @Test
+    public void notepad() throws Exception {
+        check("NOTEPAD", "NotePad", "ctrl + O\nopen", "alt + h + a\nabout notepad", MEDIUM_RECTANGLE, BANNER);
+    }
+
+    @Test
+    public void windows() throws Exception {
+        check("WINDOWS", "Windows", "Alt + Tab\nSwitch between open applications",
+                "Holding Shift During Bootup\nHolding Shift During Bootup, Boot safe mode or bypass system files",
+                MEDIUM_RECTANGLE, BANNER);
     }
 }
