@@ -82,4 +82,10 @@ public class ScreensTest {
                 "Holding Shift During Bootup\nHolding Shift During Bootup, Boot safe mode or bypass system files",
                 MEDIUM_RECTANGLE, BANNER);
     }
+
+    @Test
+    public void wordPad() throws Exception {
+        check("WORDPAD", "WordPad", "Ctrl + N : - Create a new document", "Alt + F4 : - \nClose WordPad", MEDIUM_RECTANGLE,
+                BANNER);
+    }
 }
