@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
@@ -87,5 +88,15 @@ public class ScreensTest {
     public void wordPad() throws Exception {
         check("WORDPAD", "WordPad", "Ctrl + N : - Create a new document", "Alt + F4 : - \nClose WordPad", MEDIUM_RECTANGLE,
                 BANNER);
+    }
+
+    @Test
+    public void msWordShowsBanner2WhenItHasLoaded() throws Exception {
+        MSWORD word = (MSWORD) check("MSWORD", "MS Word", "Ctrl + N : - Create a new document",
+                "Shift + F3 : - Change the case of letters");
+        word.AdMob_Banner2.LoadBanner(word.AdMob_Banner2.BannerSize());
+        assertEquals(Arrays.asList(BANNER), Screens.banners(word));
+        List<ViewGroup> rows = Screens.rows(word);
+        assertEquals(View.class, rows.get(rows.size() - 1).getChildAt(0).getClass());
     }
 }
