@@ -1,11 +1,11 @@
-// Replacement for the Kawa runtime class gnu.lists.FString: a mutable Scheme string.
+// Replacement for the Kawa runtime class gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
 public class FString implements CharSequence {
-    private final StringBuilder text;
+    private final String text;
 
     public FString(CharSequence text) {
-        this.text = new StringBuilder(text);
+        this.text = text.toString();
     }
 
     @Override
@@ -25,6 +25,6 @@ public class FString implements CharSequence {
 
     @Override
     public String toString() {
-        return text.toString();
+        return text;
     }
 }

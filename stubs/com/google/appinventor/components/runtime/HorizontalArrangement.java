@@ -14,11 +14,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public Form $form() {
-        return (Form) getDispatchDelegate();
-    }
-
-    @Override
     public void $add(View view) {
         layout.addView(view);
     }

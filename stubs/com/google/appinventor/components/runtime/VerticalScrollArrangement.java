@@ -17,11 +17,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     }
 
     @Override
-    public Form $form() {
-        return (Form) getDispatchDelegate();
-    }
-
-    @Override
     public void $add(View view) {
         column.addView(view);
     }
