@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -94,6 +95,11 @@ public class ScreensTest {
     public void msWordShowsBanner2WhenItHasLoaded() throws Exception {
         MSWORD word = (MSWORD) check("MSWORD", "MS Word", "Ctrl + N : - Create a new document",
                 "Shift + F3 : - Change the case of letters");
+        // Another screen is opened, then the user comes back to MS Word before its ad has loaded.
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(word);
+        Screens.start("GENERAL");
+        instrumentation.callActivityOnResume(word);
         word.AdMob_Banner2.LoadBanner(word.AdMob_Banner2.BannerSize());
         assertEquals(Arrays.asList(BANNER), Screens.banners(word));
         List<ViewGroup> rows = Screens.rows(word);
