@@ -1470,8 +1470,7 @@ public class GENERAL extends Form implements Runnable {
                         isForm = 0;
                     }
                     // Only a PermissionNeeded event raised by the form itself is reported as an
-                    // error; any other permission failure is routed to PermissionDenied, so a
-                    // failing PermissionDenied handler cannot recurse through this path.
+                    // error; any other permission failure is routed to PermissionDenied.
                     if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
                         processException(permissionException);
                     } else {
