@@ -1844,14 +1844,7 @@ public class MSPAINT extends Form implements Runnable {
       * null is still returned as null.
       */
      public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-          Environment env;
-          // x is 1 when the environment is null and 0 otherwise.
-          int x = (env = form$Mnenvironment) == null ? 1 : 0;
-          // y = 1 & (x + 1): a null environment gives 1 & 2 = 0, so isBound is skipped. A present
-          // environment gives 1 & 1 = 1.
-          int y = 1 & x + 1;
-          boolean bound = y != 0 ? env.isBound(name) : y != 0;
-          if (bound) {
+          if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
                return form$Mnenvironment.get(name);
           } else {
                return defaultValue;
@@ -1862,23 +1855,23 @@ public class MSPAINT extends Form implements Runnable {
       * With one argument, Boolean.FALSE is the "not found" value. Callers compare against FALSE or
       * identity, not null.
       */
-     public Object lookupInFormEnvironment(Symbol $name) {
-          return lookupInFormEnvironment($name, Boolean.FALSE);
+     public Object lookupInFormEnvironment(Symbol name) {
+          return lookupInFormEnvironment(name, Boolean.FALSE);
      }
 
-     public boolean isBoundInFormEnvironment(Symbol $name) {
-          return form$Mnenvironment.isBound($name);
+     public boolean isBoundInFormEnvironment(Symbol name) {
+          return form$Mnenvironment.isBound(name);
      }
 
      /**
       * Stores the value already computed by the caller. The thunk is called in $define, not here.
       */
      public void addToGlobalVarEnvironment(Symbol name, Object value) {
-          Object[] p$args = new Object[3];
-          p$args[0] = name;
-          p$args[1] = global$Mnvar$Mnenvironment;
-          p$args[2] = value;
-          androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", p$args));
+          Object[] args = new Object[3];
+          args[0] = name;
+          args[1] = global$Mnvar$Mnenvironment;
+          args[2] = value;
+          androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", args));
           global$Mnvar$Mnenvironment.put(name, value);
      }
 
@@ -1886,8 +1879,8 @@ public class MSPAINT extends Form implements Runnable {
       * Prepends, so events end up in reverse order. Registration order does not matter for
       * delegation.
       */
-     public void addToEvents(Object componentObject, Object eventName) {
-          events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+     public void addToEvents(Object componentName, Object eventName) {
+          events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
      }
 
      /**
@@ -1930,31 +1923,30 @@ public class MSPAINT extends Form implements Runnable {
      public void processException(Object ex) {
           try {
                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-               String format = message == null ? null : message.toString();
-               RuntimeErrorAlert.alert(this, format, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+               String messageText = message == null ? null : message.toString();
+               RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
           }
-          catch (Throwable p$Ex) {
+          catch (Throwable thrown) {
                // Any failure while building the alert is rethrown unchecked.
-               throw rethrow(p$Ex);
+               throw rethrow(thrown);
           }
      }
 
      @Override
      public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
           boolean handled = false;
-          SimpleSymbol symCN = misc.string$To$Symbol(componentName);
+          SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
           // An unbound name means no handler exists on this form, so the event is dropped from
           // delegation and not sent again.
-          if (isBoundInFormEnvironment(symCN)) {
+          if (isBoundInFormEnvironment(componentSymbol)) {
                // The identity check skips events from a different object that happens to have the
                // same name.
-               if (lookupInFormEnvironment(symCN) == component) {
-                    Object handlerName = lookupHandler(componentName, eventName);
-                    int handlerValue = 1;
+               if (lookupInFormEnvironment(componentSymbol) == component) {
+                    Object handler = lookupHandler(componentName, eventName);
                     try {
                          // Handler arguments are the event args as a Scheme list starting at index
                          // 0.
-                         Scheme.apply.apply2(handlerName, LList.makeList(args, 0));
+                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                          handled = true;
                     } catch (StopBlocksExecution throwable) {
                     } catch (PermissionException exception) {
@@ -1962,10 +1954,7 @@ public class MSPAINT extends Form implements Runnable {
                          // shown as an error. Any other permission failure goes to
                          // PermissionDenied, so a handler can react to it.
                          exception.printStackTrace();
-                         // handlerValue is 1 only when the event came from the form itself. It is
-                         // not returned.
-                         handlerValue = this == component ? 1 : 0;
-                         if (handlerValue != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : handlerValue != 0) {
+                         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                               processException(exception);
                          } else {
                               PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1986,29 +1975,28 @@ public class MSPAINT extends Form implements Runnable {
      }
 
      @Override
-     public void dispatchGenericEvent(Component component1, String eventName, boolean notAlreadyHandled, Object[] args) {
-          Object[] p$args = new Object[4];
-          p$args[0] = "any$";
-          p$args[1] = getSimpleName(component1);
-          p$args[2] = "$";
-          p$args[3] = eventName;
-          FString typeName = strings.stringAppend(p$args);
-          Object bdy$val = lookupInFormEnvironment(misc.string$To$Symbol(typeName));
+     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+          Object[] handlerNameParts = new Object[4];
+          handlerNameParts[0] = "any$";
+          handlerNameParts[1] = getSimpleName(component);
+          handlerNameParts[2] = "$";
+          handlerNameParts[3] = eventName;
+          FString handlerName = strings.stringAppend(handlerNameParts);
+          Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
           // FALSE means no generic handler is bound, and then nothing runs.
-          if (bdy$val != Boolean.FALSE) {
+          if (handler != Boolean.FALSE) {
                try {
-                    Scheme.apply.apply2(bdy$val, lists.cons(component1,
+                    Scheme.apply.apply2(handler, lists.cons(component,
                     lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
                } catch (StopBlocksExecution ex) {
                } catch (PermissionException ex) {
                     ex.printStackTrace();
                     // Same rule as dispatchEvent: only a PermissionNeeded raised by the form
                     // itself is treated as an error.
-                    int k = this == component1 ? 1 : 0;
-                    if (k != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : k != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                          processException(ex);
                     } else {
-                         PermissionDenied(component1, eventName, ex.getPermissionNeeded());
+                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
@@ -2022,8 +2010,8 @@ public class MSPAINT extends Form implements Runnable {
       * Both arguments are turned into strings. A null becomes a null string part before the full
       * event name is built.
       */
-     public Object lookupHandler(Object component, Object eventName) {
-          return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), eventName != null ? eventName.toString() : null)));
+     public Object lookupHandler(Object componentName, Object eventName) {
+          return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
      }
 
      @Override
@@ -2045,10 +2033,10 @@ public class MSPAINT extends Form implements Runnable {
                addToFormEnvironment(SYM_MSPAINT, this);
                for (Object eventPair = events$Mnto$Mnregister; eventPair != LList.Empty; eventPair = ((Pair) eventPair).getCdr()) {
                     Pair pair = (Pair) eventPair;
-                    Object componentObject = pair.getCar();
-                    Object comp = lists.car.apply1(componentObject);
+                    Object entry = pair.getCar();
+                    Object comp = lists.car.apply1(entry);
                     String componentName = comp == null ? null : comp.toString();
-                    Object event = lists.cdr.apply1(componentObject);
+                    Object event = lists.cdr.apply1(entry);
                     String eventName = event == null ? null : event.toString();
                     EventDispatcher.registerEventForDelegation(this, componentName, eventName);
                }
@@ -2062,12 +2050,12 @@ public class MSPAINT extends Form implements Runnable {
 
                     // Create every component inside its container and store it in its field.
                     for (Object componentDescriptor = componentsToCreate; componentDescriptor != LList.Empty; componentDescriptor = ((Pair) componentDescriptor).getCdr()) {
-                         Object type = ((Pair) componentDescriptor).getCar();
-                         Object componentName = lists.caddr.apply1(type);
+                         Object descriptor = ((Pair) componentDescriptor).getCar();
+                         Object componentName = lists.caddr.apply1(descriptor);
                          // The result is discarded. The init thunk is only used in a later pass.
-                         lists.cadddr.apply1(type);
-                         Object componentType = lists.cadr.apply1(type);
-                         Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(type));
+                         lists.cadddr.apply1(descriptor);
+                         Object componentType = lists.cadr.apply1(descriptor);
+                         Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor));
                          // Built as (type container). The container must already be in the form
                          // environment, which is why parents are queued before children.
                          Object componentObject = Invoke.make.apply2(componentType, container);
@@ -2079,27 +2067,27 @@ public class MSPAINT extends Form implements Runnable {
                          addToFormEnvironment((Symbol) componentName, componentObject);
                     }
 
-                    Object varsEnvironment = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                    while (varsEnvironment != LList.Empty) {
-                         Object type = ((Pair) varsEnvironment).getCar();
-                         Symbol varName = (Symbol) lists.car.apply1(type);
+                    Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                    while (rest != LList.Empty) {
+                         Object entry = ((Pair) rest).getCar();
+                         Symbol varName = (Symbol) lists.car.apply1(entry);
                          // The thunk is called now. A global can only use components and globals
                          // that exist at this point.
-                         addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(lists.cadr.apply1(type)));
-                         varsEnvironment = ((Pair) varsEnvironment).getCdr();
+                         addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(lists.cadr.apply1(entry)));
+                         rest = ((Pair) rest).getCdr();
                     }
 
-                    varsEnvironment = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                    rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
 
-                    while (varsEnvironment != LList.Empty) {
+                    while (rest != LList.Empty) {
                          // Form properties are applied after all components exist and before any
                          // component init thunk runs.
-                         misc.force(((Pair) varsEnvironment).getCar());
-                         varsEnvironment = ((Pair) varsEnvironment).getCdr();
+                         misc.force(((Pair) rest).getCar());
+                         rest = ((Pair) rest).getCdr();
                     }
 
-                    for (varsEnvironment = componentsToCreate; varsEnvironment != LList.Empty; varsEnvironment = ((Pair) varsEnvironment).getCdr()) {
-                         Object descriptor = ((Pair) varsEnvironment).getCar();
+                    for (rest = componentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                         Object descriptor = ((Pair) rest).getCar();
                          lists.caddr.apply1(descriptor);
                          Object initThunk = lists.cadddr.apply1(descriptor);
                          // FALSE marks a component with no init thunk.
@@ -2111,9 +2099,9 @@ public class MSPAINT extends Form implements Runnable {
                     Object componentDescriptor = componentsToCreate;
                     while (componentDescriptor != LList.Empty) {
                          Pair pair = (Pair) componentDescriptor;
-                         Object type = pair.getCar();
-                         Object componentName = lists.caddr.apply1(type);
-                         lists.cadddr.apply1(type);
+                         Object descriptor = pair.getCar();
+                         Object componentName = lists.caddr.apply1(descriptor);
+                         lists.cadddr.apply1(descriptor);
                          Object componentObject = SlotGet.field.apply2(this, componentName);
                          // Initialize runs only after every component's properties are set, so one
                          // component's Initialize can rely on the others being configured.
@@ -2124,8 +2112,8 @@ public class MSPAINT extends Form implements Runnable {
                } catch (YailRuntimeError ex) {
                     processException(ex);
                }
-          } catch (Throwable p$Ex) {
-               throw rethrow(p$Ex);
+          } catch (Throwable thrown) {
+               throw rethrow(thrown);
           }
      }
 
@@ -2346,17 +2334,17 @@ public class MSPAINT extends Form implements Runnable {
 
      @Override
      public void run() {
-          CallContext instance = CallContext.getInstance();
-          Consumer consumer = instance.consumer;
-          instance.consumer = VoidConsumer.instance;
+          CallContext context = CallContext.getInstance();
+          Consumer consumer = context.consumer;
+          context.consumer = VoidConsumer.instance;
           Throwable failure;
           try {
-               run(instance);
+               run(context);
                failure = null;
           } catch (Throwable thrown) {
                failure = thrown;
           }
-          ModuleBody.runCleanup(instance, failure, consumer);
+          ModuleBody.runCleanup(context, failure, consumer);
      }
 
      // Rethrows any throwable without declaring it.
