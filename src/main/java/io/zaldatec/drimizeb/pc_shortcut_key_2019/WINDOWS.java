@@ -790,8 +790,8 @@ public class WINDOWS extends Form implements Runnable {
     // Component and handler names live in this environment, and global variables live in a
     // separate one named "WINDOWS-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(thisFormName));
-    FString formNameString = strings.stringAppend(misc.symbol$To$String(thisFormName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(formNameString == null ? null : formNameString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(thisFormName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that code running before $define finishes cannot see a stale form instance.
     // $define sets it again.
     WINDOWS = null;
@@ -1104,28 +1104,13 @@ public class WINDOWS extends Form implements Runnable {
    */
   static Object setFormProperties()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_WINDOWS;
-    SimpleSymbol PropFuncArg1 = SYM_ALIGN_HORIZONTAL;
-    IntNum PropFuncArg2 = INT_3;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg1 = SYM_APP_ID;
-    String PropFuncArg4 = "YOUR_APP_ID";
-    SimpleSymbol PropFuncArg5 = SYM_TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg4, PropFuncArg5);
-    PropFuncArg1 = SYM_APP_NAME;
-    PropFuncArg4 = "Computers_Shortcut_Keys";
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg4, PropFuncArg5);
-    PropFuncArg1 = SYM_MIN_SDK;
-    PropFuncArg2 = INT_19;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg1 = SYM_RECEIVE_SHARED_TEXT;
-    PropFuncArg4 = "none";
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg4, PropFuncArg5);
-    PropFuncArg1 = SYM_TITLE;
-    PropFuncArg4 = "WINDOWS";
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg4, PropFuncArg5);
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_APP_NAME, "Computers_Shortcut_Keys", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_MIN_SDK, INT_19, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_TITLE, "WINDOWS", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WINDOWS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1136,117 +1121,68 @@ public class WINDOWS extends Form implements Runnable {
     throws Throwable {
     // The current form must be set before calling component methods by symbol name.
     runtime.setThisForm();
-    SimpleSymbol PropFuncArg2 = SYM_ADMOB_BANNER1;
-    SimpleSymbol PropFuncArg4 = SYM_LOAD_BANNER;
     // Banner 1 is loaded with the value of its own MediumRectangleSize property, while banner 2
     // below uses its BannerSize property.
-    Object PropFuncArg5 = runtime.get$Mnproperty.apply2(PropFuncArg2, SYM_MEDIUM_RECTANGLE_SIZE);
-    runtime.callComponentMethod(PropFuncArg2, PropFuncArg4, LList.list1(PropFuncArg5), SITE_LOAD_BANNER1_ANY);
-    SimpleSymbol PropFuncArg0 = SYM_ADMOB_BANNER1;
-    SimpleSymbol PropFuncArg1 = SYM_SHOW_BANNER;
-    SimpleSymbol PropFuncArg3 = SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1;
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_MEDIUM_RECTANGLE_SIZE)), SITE_LOAD_BANNER1_ANY);
     // ShowBanner is passed the arrangement component itself, looked up by name, not its name
     // symbol. The arrangement must therefore already exist, which holds once $define has created
     // all components.
-    runtime.callComponentMethod(PropFuncArg0, PropFuncArg1, LList.list1(runtime.lookupInCurrentFormEnvironment(PropFuncArg3)), SITE_SHOW_BANNER1_COMPONENT);
-    SimpleSymbol banner2 = SYM_ADMOB_BANNER2;
-    runtime.callComponentMethod(banner2, PropFuncArg4, LList.list1(runtime.get$Mnproperty.apply2(banner2, SYM_BANNER_SIZE)), SITE_BANNER_SIZE2_ANY);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1)), SITE_SHOW_BANNER1_COMPONENT);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER2, SYM_BANNER_SIZE)), SITE_BANNER_SIZE2_ANY);
     // The handler's result is the result of this last call.
-    return runtime.callComponentMethod(banner2, PropFuncArg1, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2)), SITE_SHOW_BANNER2_COMPONENT);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2)), SITE_SHOW_BANNER2_COMPONENT);
   }
 
   // Each component has two identical property setters: one used when it is
   // added in the REPL, one queued for creation in $define.
   static Object setupHorizontalArrangement1()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol PropFuncArg1 = SYM_ALIGN_HORIZONTAL;
-    IntNum PropFuncArg2 = INT_3;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg0 = SYM_HORIZONTAL_ARRANGEMENT1;
-    PropFuncArg1 = SYM_BACKGROUND_COLOR;
-    // The background color's coercion type is number, the same symbol reused from the alignment
-    // call.
-    PropFuncArg2 = HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg0 = SYM_HORIZONTAL_ARRANGEMENT1;
-    PropFuncArg1 = SYM_WIDTH;
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
     // FILL_PARENT is -2, which is used for both width and height throughout this form.
-    PropFuncArg2 = FILL_PARENT;
-    PropFuncArg3 = SYM_NUMBER;
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object setupHorizontalArrangement1Later()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol PropFuncArg1 = SYM_ALIGN_HORIZONTAL;
-    IntNum PropFuncArg2 = INT_3;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg0 = SYM_HORIZONTAL_ARRANGEMENT1;
-    PropFuncArg1 = SYM_BACKGROUND_COLOR;
-    PropFuncArg2 = HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg0 = SYM_HORIZONTAL_ARRANGEMENT1;
-    PropFuncArg1 = SYM_WIDTH;
-    PropFuncArg2 = FILL_PARENT;
-    PropFuncArg3 = SYM_NUMBER;
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object setupLabel1()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_LABEL1;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
     // Six properties share the number coercion; FontBold uses boolean and Text uses text.
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, PropFuncArg3);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_FONT_SIZE, FONT_SIZE_VALUE, PropFuncArg3);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, PropFuncArg3);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_TEXT_PROPERTY, "Windows", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, PropFuncArg3);
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_WIDTH, FILL_PARENT, PropFuncArg3);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Windows", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object setupLabel1Later()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_LABEL1;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, PropFuncArg3);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_FONT_SIZE, FONT_SIZE_VALUE, PropFuncArg3);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, PropFuncArg3);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_TEXT_PROPERTY, "Windows", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, PropFuncArg3);
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, SYM_WIDTH, FILL_PARENT, PropFuncArg3);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Windows", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object setupVerticalScrollArrangement1()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    SimpleSymbol PropFuncArg1 = SYM_HEIGHT;
-    IntNum PropFuncArg2 = FILL_PARENT;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg0 = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    PropFuncArg1 = SYM_WIDTH;
-    PropFuncArg2 = FILL_PARENT;
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object setupVerticalScrollArrangement1Later()
     throws Throwable {
-    SimpleSymbol PropFuncArg0 = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    SimpleSymbol PropFuncArg1 = SYM_HEIGHT;
-    IntNum PropFuncArg2 = FILL_PARENT;
-    SimpleSymbol PropFuncArg3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
-    PropFuncArg0 = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    PropFuncArg1 = SYM_WIDTH;
-    PropFuncArg2 = FILL_PARENT;
-    return runtime.setAndCoerceProperty$Ex(PropFuncArg0, PropFuncArg1, PropFuncArg2, PropFuncArg3);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object setupHorizontalArrangementUnderscore1()
@@ -1772,14 +1708,12 @@ public class WINDOWS extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex;
-
       // The message is fetched with the Scheme getMessage call, and a null message reaches the
       // alert as null.
-      ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       // A YailRuntimeError supplies its own error type as the title, and every other exception is
       // titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, (ex == null ? null : ex.toString()), exception instanceof YailRuntimeError? ((YailRuntimeError) exception).getErrorType(): "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), exception instanceof YailRuntimeError? ((YailRuntimeError) exception).getErrorType(): "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -1810,7 +1744,7 @@ public class WINDOWS extends Form implements Runnable {
           e.printStackTrace();
           // When the form itself raises PermissionNeeded, this is shown as an error. Every other
           // permission failure, including another event on the form, goes to PermissionDenied.
-          if ((0 != (this == component? 1 : 0)) ? IsEqual.apply(eventName, "PermissionNeeded") : (0 != (this == component? 1 : 0))) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1822,7 +1756,7 @@ public class WINDOWS extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return success;
   }
@@ -1850,7 +1784,7 @@ public class WINDOWS extends Form implements Runnable {
         e.printStackTrace();
         // Same rule as in dispatchEvent: PermissionNeeded raised by the form itself becomes an
         // error alert, and everything else becomes PermissionDenied.
-        if ((0 != (this == component? 1 : 0)) ? IsEqual.apply(eventName, "PermissionNeeded") : (0 != (this == component? 1 : 0))) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1901,10 +1835,10 @@ public class WINDOWS extends Form implements Runnable {
       // delegation goes to this object. The list is in reverse order of queuing, and registration
       // order does not matter here.
       for (Object eventEntry = this.events$Mnto$Mnregister; eventEntry != LList.Empty; eventEntry = ((Pair) eventEntry).getCdr()) {
-        Object arg0 = ((Pair) eventEntry).getCar();
-        Object componentName = lists.car.apply1(arg0);
-        Object eventName = lists.cdr.apply1(arg0);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
+        Object entry = ((Pair) eventEntry).getCar();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
       }
       try {
         // addToComponents prepends to the list, so reversing restores declaration order. That
@@ -1917,13 +1851,13 @@ public class WINDOWS extends Form implements Runnable {
         // them.
         this.addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
         for (Object creationEntry = componentsReversed; creationEntry != LList.Empty; creationEntry = ((Pair) creationEntry).getCdr()) {
-          Object arg0 = ((Pair) creationEntry).getCar();
-          Object componentName = lists.caddr.apply1(arg0);
-          Object componentType = lists.cadr.apply1(arg0);
+          Object entry = ((Pair) creationEntry).getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
           // The container is looked up by its name symbol. For top-level components the name is
           // WINDOWS, which is bound to this form just above. If the name were unbound, the default
           // Boolean.FALSE would be passed as the container.
-          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(arg0));
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
           // The type is the fully qualified class name string, and the component is constructed
           // with its container as the only argument.
           Object component = Invoke.make.apply2(componentType, container);
@@ -1934,9 +1868,9 @@ public class WINDOWS extends Form implements Runnable {
           addToFormEnvironment((Symbol) componentName, component);
         }
         for (Object globalVarEntry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarEntry != LList.Empty; globalVarEntry = ((Pair) globalVarEntry).getCdr()) {
-          Object arg0 = ((Pair) globalVarEntry).getCar();
-          Symbol symbolName = (Symbol) lists.car.apply1(arg0);
-          Object getValueThunk = lists.cadr.apply1(arg0);
+          Object entry = ((Pair) globalVarEntry).getCar();
+          Symbol symbolName = (Symbol) lists.car.apply1(entry);
+          Object getValueThunk = lists.cadr.apply1(entry);
           // Each global's value thunk is called now, after all components exist, so an initializer
           // may refer to components but not to property values set later.
           addToGlobalVarEnvironment(symbolName, Scheme.applyToArgs.apply1(getValueThunk));
@@ -1958,13 +1892,13 @@ public class WINDOWS extends Form implements Runnable {
         // parent-before-child order. The local list is consumed here, which is why this loop comes
         // last.
         for (; componentsReversed != LList.Empty; componentsReversed = ((Pair) componentsReversed).getCdr()) {
-          Object runtimeName = lists.caddr.apply1(((Pair) componentsReversed).getCar());
+          Object componentName = lists.caddr.apply1(((Pair) componentsReversed).getCar());
           // The component is read back from its field by name rather than taken from the form
           // environment.
-          callInitialize(SlotGet.field.apply2(this, runtimeName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError $ex) {
-        processException($ex);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable t) {
       throw rethrow(t);
@@ -1974,8 +1908,8 @@ public class WINDOWS extends Form implements Runnable {
   /**
    * Concatenates the names of the given symbols into a new symbol.
    */
-  public static SimpleSymbol symbolAppend(Object $args[]) throws Throwable {
-    Object rest = LList.makeList($args, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
@@ -1999,14 +1933,14 @@ public class WINDOWS extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex1;
+    Throwable failure;
     try {
       run($ctx);
-      $ex1 = null;
-    } catch (Throwable $ex) {
-      $ex1 = $ex;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, $ex1, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   /**
@@ -2016,120 +1950,120 @@ public class WINDOWS extends Form implements Runnable {
     ModuleInfo.register(this);
     // Each ModuleMethod is bound to this frame with a distinct number. Setup methods are bound in
     // pairs: the REPL version first, then the deferred version.
-    WINDOWS$frame $instance = new WINDOWS$frame();
-    $instance.$main = this;
+    WINDOWS$frame frame = new WINDOWS$frame();
+    frame.$main = this;
     // In the last argument, the high bits hold the maximum and the low bits the minimum argument
     // count. For example, 4097 = 1<<12|1 means exactly one argument, 8193 means one or two, and
     // 16388 means exactly four.
-    get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
-    android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod($instance, 12, SYM_SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 14, SYM_DISPATCH_EVENT, 16388);
-    dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod;
     // This unnamed method is the value stored under *the-null-value* in $define.
-    moduleMethod = new ModuleMethod($instance, 17, null, 0);
+    moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3128772079829803215.scm:620");
     nullValueProc = moduleMethod;
-    $define = new ModuleMethod($instance, 18, "$define", 0);
-    formPropertiesProc = new ModuleMethod($instance, 19, null, 0);
-    WINDOWS$Initialize = new ModuleMethod($instance, 20, SYM_WINDOWS_INITIALIZE, 0);
-    horizontalArrangement1Setup = new ModuleMethod($instance, 21, null, 0);
-    horizontalArrangement1SetupLater = new ModuleMethod($instance, 22, null, 0);
-    label1Setup = new ModuleMethod($instance, 23, null, 0);
-    label1SetupLater = new ModuleMethod($instance, 24, null, 0);
-    verticalScrollArrangement1Setup = new ModuleMethod($instance, 25, null, 0);
-    verticalScrollArrangement1SetupLater = new ModuleMethod($instance, 26, null, 0);
-    horizontalArrangementUnderscore1Setup = new ModuleMethod($instance, 27, null, 0);
-    horizontalArrangementUnderscore1SetupLater = new ModuleMethod($instance, 28, null, 0);
-    horizontalArrangement3Setup = new ModuleMethod($instance, 29, null, 0);
-    horizontalArrangement3SetupLater = new ModuleMethod($instance, 30, null, 0);
-    label2Setup = new ModuleMethod($instance, 31, null, 0);
-    label2SetupLater = new ModuleMethod($instance, 32, null, 0);
-    horizontalArrangement10Setup = new ModuleMethod($instance, 33, null, 0);
-    horizontalArrangement10SetupLater = new ModuleMethod($instance, 34, null, 0);
-    label3Setup = new ModuleMethod($instance, 35, null, 0);
-    label3SetupLater = new ModuleMethod($instance, 36, null, 0);
-    horizontalArrangement9Setup = new ModuleMethod($instance, 37, null, 0);
-    horizontalArrangement9SetupLater = new ModuleMethod($instance, 38, null, 0);
-    label4Setup = new ModuleMethod($instance, 39, null, 0);
-    label4SetupLater = new ModuleMethod($instance, 40, null, 0);
-    horizontalArrangement8Setup = new ModuleMethod($instance, 41, null, 0);
-    horizontalArrangement8SetupLater = new ModuleMethod($instance, 42, null, 0);
-    label5Setup = new ModuleMethod($instance, 43, null, 0);
-    label5SetupLater = new ModuleMethod($instance, 44, null, 0);
-    horizontalArrangement7Setup = new ModuleMethod($instance, 45, null, 0);
-    horizontalArrangement7SetupLater = new ModuleMethod($instance, 46, null, 0);
-    label6Setup = new ModuleMethod($instance, 47, null, 0);
-    label6SetupLater = new ModuleMethod($instance, 48, null, 0);
-    horizontalArrangement6Setup = new ModuleMethod($instance, 49, null, 0);
-    horizontalArrangement6SetupLater = new ModuleMethod($instance, 50, null, 0);
-    label7Setup = new ModuleMethod($instance, 51, null, 0);
-    label7SetupLater = new ModuleMethod($instance, 52, null, 0);
-    horizontalArrangement15Setup = new ModuleMethod($instance, 53, null, 0);
-    horizontalArrangement15SetupLater = new ModuleMethod($instance, 54, null, 0);
-    label8Setup = new ModuleMethod($instance, 55, null, 0);
-    label8SetupLater = new ModuleMethod($instance, 56, null, 0);
-    horizontalArrangement14Setup = new ModuleMethod($instance, 57, null, 0);
-    horizontalArrangement14SetupLater = new ModuleMethod($instance, 58, null, 0);
-    label9Setup = new ModuleMethod($instance, 59, null, 0);
-    label9SetupLater = new ModuleMethod($instance, 60, null, 0);
-    horizontalArrangement13Setup = new ModuleMethod($instance, 61, null, 0);
-    horizontalArrangement13SetupLater = new ModuleMethod($instance, 62, null, 0);
-    label10Setup = new ModuleMethod($instance, 63, null, 0);
-    label10SetupLater = new ModuleMethod($instance, 64, null, 0);
-    horizontalArrangement12Setup = new ModuleMethod($instance, 65, null, 0);
-    horizontalArrangement12SetupLater = new ModuleMethod($instance, 66, null, 0);
-    label11Setup = new ModuleMethod($instance, 67, null, 0);
-    label11SetupLater = new ModuleMethod($instance, 68, null, 0);
-    horizontalArrangement11Setup = new ModuleMethod($instance, 69, null, 0);
-    horizontalArrangement11SetupLater = new ModuleMethod($instance, 70, null, 0);
-    label12Setup = new ModuleMethod($instance, 71, null, 0);
-    label12SetupLater = new ModuleMethod($instance, 72, null, 0);
-    horizontalArrangement4Setup = new ModuleMethod($instance, 73, null, 0);
-    horizontalArrangement4SetupLater = new ModuleMethod($instance, 74, null, 0);
-    label13Setup = new ModuleMethod($instance, 75, null, 0);
-    label13SetupLater = new ModuleMethod($instance, 76, null, 0);
-    horizontalArrangement5Setup = new ModuleMethod($instance, 77, null, 0);
-    horizontalArrangement5SetupLater = new ModuleMethod($instance, 78, null, 0);
-    label14Setup = new ModuleMethod($instance, 79, null, 0);
-    label14SetupLater = new ModuleMethod($instance, 80, null, 0);
-    horizontalArrangement17Setup = new ModuleMethod($instance, 81, null, 0);
-    horizontalArrangement17SetupLater = new ModuleMethod($instance, 82, null, 0);
-    label15Setup = new ModuleMethod($instance, 83, null, 0);
-    label15SetupLater = new ModuleMethod($instance, 84, null, 0);
-    horizontalArrangement19Setup = new ModuleMethod($instance, 85, null, 0);
-    horizontalArrangement19SetupLater = new ModuleMethod($instance, 86, null, 0);
-    label16Setup = new ModuleMethod($instance, 87, null, 0);
-    label16SetupLater = new ModuleMethod($instance, 88, null, 0);
-    horizontalArrangement23Setup = new ModuleMethod($instance, 89, null, 0);
-    horizontalArrangement23SetupLater = new ModuleMethod($instance, 90, null, 0);
-    label17Setup = new ModuleMethod($instance, 91, null, 0);
-    label17SetupLater = new ModuleMethod($instance, 92, null, 0);
-    horizontalArrangement22Setup = new ModuleMethod($instance, 93, null, 0);
-    horizontalArrangement22SetupLater = new ModuleMethod($instance, 94, null, 0);
-    label18Setup = new ModuleMethod($instance, 95, null, 0);
-    label18SetupLater = new ModuleMethod($instance, 96, null, 0);
-    horizontalArrangement21Setup = new ModuleMethod($instance, 97, null, 0);
-    horizontalArrangement21SetupLater = new ModuleMethod($instance, 98, null, 0);
-    label20Setup = new ModuleMethod($instance, 99, null, 0);
-    label20SetupLater = new ModuleMethod($instance, 100, null, 0);
-    horizontalArrangementUnderscore2Setup = new ModuleMethod($instance, 101, null, 0);
-    horizontalArrangementUnderscore2SetupLater = new ModuleMethod($instance, 102, null, 0);
-    admobBanner1Setup = new ModuleMethod($instance, 103, null, 0);
-    admobBanner1SetupLater = new ModuleMethod($instance, 104, null, 0);
-    admobBanner2Setup = new ModuleMethod($instance, 105, null, 0);
-    admobBanner2SetupLater = new ModuleMethod($instance, 106, null, 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    WINDOWS$Initialize = new ModuleMethod(frame, 20, SYM_WINDOWS_INITIALIZE, 0);
+    horizontalArrangement1Setup = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1SetupLater = new ModuleMethod(frame, 22, null, 0);
+    label1Setup = new ModuleMethod(frame, 23, null, 0);
+    label1SetupLater = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollArrangement1Setup = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollArrangement1SetupLater = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangementUnderscore1Setup = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangementUnderscore1SetupLater = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3Setup = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement3SetupLater = new ModuleMethod(frame, 30, null, 0);
+    label2Setup = new ModuleMethod(frame, 31, null, 0);
+    label2SetupLater = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement10Setup = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement10SetupLater = new ModuleMethod(frame, 34, null, 0);
+    label3Setup = new ModuleMethod(frame, 35, null, 0);
+    label3SetupLater = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement9Setup = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement9SetupLater = new ModuleMethod(frame, 38, null, 0);
+    label4Setup = new ModuleMethod(frame, 39, null, 0);
+    label4SetupLater = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement8Setup = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement8SetupLater = new ModuleMethod(frame, 42, null, 0);
+    label5Setup = new ModuleMethod(frame, 43, null, 0);
+    label5SetupLater = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement7Setup = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement7SetupLater = new ModuleMethod(frame, 46, null, 0);
+    label6Setup = new ModuleMethod(frame, 47, null, 0);
+    label6SetupLater = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement6Setup = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement6SetupLater = new ModuleMethod(frame, 50, null, 0);
+    label7Setup = new ModuleMethod(frame, 51, null, 0);
+    label7SetupLater = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement15Setup = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement15SetupLater = new ModuleMethod(frame, 54, null, 0);
+    label8Setup = new ModuleMethod(frame, 55, null, 0);
+    label8SetupLater = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement14Setup = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement14SetupLater = new ModuleMethod(frame, 58, null, 0);
+    label9Setup = new ModuleMethod(frame, 59, null, 0);
+    label9SetupLater = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement13Setup = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement13SetupLater = new ModuleMethod(frame, 62, null, 0);
+    label10Setup = new ModuleMethod(frame, 63, null, 0);
+    label10SetupLater = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement12Setup = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement12SetupLater = new ModuleMethod(frame, 66, null, 0);
+    label11Setup = new ModuleMethod(frame, 67, null, 0);
+    label11SetupLater = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement11Setup = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement11SetupLater = new ModuleMethod(frame, 70, null, 0);
+    label12Setup = new ModuleMethod(frame, 71, null, 0);
+    label12SetupLater = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement4Setup = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement4SetupLater = new ModuleMethod(frame, 74, null, 0);
+    label13Setup = new ModuleMethod(frame, 75, null, 0);
+    label13SetupLater = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement5Setup = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement5SetupLater = new ModuleMethod(frame, 78, null, 0);
+    label14Setup = new ModuleMethod(frame, 79, null, 0);
+    label14SetupLater = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement17Setup = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement17SetupLater = new ModuleMethod(frame, 82, null, 0);
+    label15Setup = new ModuleMethod(frame, 83, null, 0);
+    label15SetupLater = new ModuleMethod(frame, 84, null, 0);
+    horizontalArrangement19Setup = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement19SetupLater = new ModuleMethod(frame, 86, null, 0);
+    label16Setup = new ModuleMethod(frame, 87, null, 0);
+    label16SetupLater = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement23Setup = new ModuleMethod(frame, 89, null, 0);
+    horizontalArrangement23SetupLater = new ModuleMethod(frame, 90, null, 0);
+    label17Setup = new ModuleMethod(frame, 91, null, 0);
+    label17SetupLater = new ModuleMethod(frame, 92, null, 0);
+    horizontalArrangement22Setup = new ModuleMethod(frame, 93, null, 0);
+    horizontalArrangement22SetupLater = new ModuleMethod(frame, 94, null, 0);
+    label18Setup = new ModuleMethod(frame, 95, null, 0);
+    label18SetupLater = new ModuleMethod(frame, 96, null, 0);
+    horizontalArrangement21Setup = new ModuleMethod(frame, 97, null, 0);
+    horizontalArrangement21SetupLater = new ModuleMethod(frame, 98, null, 0);
+    label20Setup = new ModuleMethod(frame, 99, null, 0);
+    label20SetupLater = new ModuleMethod(frame, 100, null, 0);
+    horizontalArrangementUnderscore2Setup = new ModuleMethod(frame, 101, null, 0);
+    horizontalArrangementUnderscore2SetupLater = new ModuleMethod(frame, 102, null, 0);
+    admobBanner1Setup = new ModuleMethod(frame, 103, null, 0);
+    admobBanner1SetupLater = new ModuleMethod(frame, 104, null, 0);
+    admobBanner2Setup = new ModuleMethod(frame, 105, null, 0);
+    admobBanner2SetupLater = new ModuleMethod(frame, 106, null, 0);
   }
 
   // Rethrows any throwable without declaring it.
