@@ -1074,7 +1074,7 @@ public class WINKEY extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // Returns the default both when the environment is still null before run() has started and
       // when the name is unbound.
-      return !(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1203,9 +1203,9 @@ public class WINKEY extends Form implements Runnable {
       }
    }
 
-   public Object lookupHandler(Object componentTypeName, Object eventTypeName) {
-      String eventName = EventDispatcher.makeFullEventName(componentTypeName == null ? null : componentTypeName.toString(), eventTypeName != null ? eventTypeName.toString() : null);
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(eventName));
+   public Object lookupHandler(Object componentName, Object eventName) {
+      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    @Override
@@ -1398,74 +1398,74 @@ public class WINKEY extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // The ids passed to the frame select which body runs, so renumbering one breaks its
       // dispatch.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime3128772079829803215.scm:620");
       nullValueInit = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formInit = new ModuleMethod(frame, 19, (Object)null, 0);
+      formInit = new ModuleMethod(frame, 19, null, 0);
       this.WINKEY$Initialize = new ModuleMethod(frame, 20, winkeyInitializeSym, 0);
-      ha1Init = new ModuleMethod(frame, 21, (Object)null, 0);
-      ha1InitAlt = new ModuleMethod(frame, 22, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      label1InitAlt = new ModuleMethod(frame, 24, (Object)null, 0);
-      vsa1Init = new ModuleMethod(frame, 25, (Object)null, 0);
-      vsa1InitAlt = new ModuleMethod(frame, 26, (Object)null, 0);
-      haArr1Init = new ModuleMethod(frame, 27, (Object)null, 0);
-      haArr1InitAlt = new ModuleMethod(frame, 28, (Object)null, 0);
-      ha3Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      ha3InitAlt = new ModuleMethod(frame, 30, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 31, (Object)null, 0);
-      label2InitAlt = new ModuleMethod(frame, 32, (Object)null, 0);
-      ha21Init = new ModuleMethod(frame, 33, (Object)null, 0);
-      ha21InitAlt = new ModuleMethod(frame, 34, (Object)null, 0);
-      label3Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      label3InitAlt = new ModuleMethod(frame, 36, (Object)null, 0);
-      ha20Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      ha20InitAlt = new ModuleMethod(frame, 38, (Object)null, 0);
-      label4Init = new ModuleMethod(frame, 39, (Object)null, 0);
-      label4InitAlt = new ModuleMethod(frame, 40, (Object)null, 0);
-      ha19Init = new ModuleMethod(frame, 41, (Object)null, 0);
-      ha19InitAlt = new ModuleMethod(frame, 42, (Object)null, 0);
-      label5Init = new ModuleMethod(frame, 43, (Object)null, 0);
-      label5InitAlt = new ModuleMethod(frame, 44, (Object)null, 0);
-      ha18Init = new ModuleMethod(frame, 45, (Object)null, 0);
-      ha18InitAlt = new ModuleMethod(frame, 46, (Object)null, 0);
-      label6Init = new ModuleMethod(frame, 47, (Object)null, 0);
-      label6InitAlt = new ModuleMethod(frame, 48, (Object)null, 0);
-      ha17Init = new ModuleMethod(frame, 49, (Object)null, 0);
-      ha17InitAlt = new ModuleMethod(frame, 50, (Object)null, 0);
-      label7Init = new ModuleMethod(frame, 51, (Object)null, 0);
-      label7InitAlt = new ModuleMethod(frame, 52, (Object)null, 0);
-      ha16Init = new ModuleMethod(frame, 53, (Object)null, 0);
-      ha16InitAlt = new ModuleMethod(frame, 54, (Object)null, 0);
-      label8Init = new ModuleMethod(frame, 55, (Object)null, 0);
-      label8InitAlt = new ModuleMethod(frame, 56, (Object)null, 0);
-      ha15Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      ha15InitAlt = new ModuleMethod(frame, 58, (Object)null, 0);
-      label9Init = new ModuleMethod(frame, 59, (Object)null, 0);
-      label9InitAlt = new ModuleMethod(frame, 60, (Object)null, 0);
-      ha14Init = new ModuleMethod(frame, 61, (Object)null, 0);
-      ha14InitAlt = new ModuleMethod(frame, 62, (Object)null, 0);
-      label10Init = new ModuleMethod(frame, 63, (Object)null, 0);
-      label10InitAlt = new ModuleMethod(frame, 64, (Object)null, 0);
-      ha13Init = new ModuleMethod(frame, 65, (Object)null, 0);
-      ha13InitAlt = new ModuleMethod(frame, 66, (Object)null, 0);
-      label11Init = new ModuleMethod(frame, 67, (Object)null, 0);
-      label11InitAlt = new ModuleMethod(frame, 68, (Object)null, 0);
-      ha12Init = new ModuleMethod(frame, 69, (Object)null, 0);
-      ha12InitAlt = new ModuleMethod(frame, 70, (Object)null, 0);
-      label12Init = new ModuleMethod(frame, 71, (Object)null, 0);
-      label12InitAlt = new ModuleMethod(frame, 72, (Object)null, 0);
-      ha11Init = new ModuleMethod(frame, 73, (Object)null, 0);
-      ha11InitAlt = new ModuleMethod(frame, 74, (Object)null, 0);
-      label13Init = new ModuleMethod(frame, 75, (Object)null, 0);
-      label13InitAlt = new ModuleMethod(frame, 76, (Object)null, 0);
-      haArr2Init = new ModuleMethod(frame, 77, (Object)null, 0);
-      haArr2InitAlt = new ModuleMethod(frame, 78, (Object)null, 0);
-      adMob1Init = new ModuleMethod(frame, 79, (Object)null, 0);
-      adMob1InitAlt = new ModuleMethod(frame, 80, (Object)null, 0);
-      adMob2Init = new ModuleMethod(frame, 81, (Object)null, 0);
-      adMob2InitAlt = new ModuleMethod(frame, 82, (Object)null, 0);
+      ha1Init = new ModuleMethod(frame, 21, null, 0);
+      ha1InitAlt = new ModuleMethod(frame, 22, null, 0);
+      label1Init = new ModuleMethod(frame, 23, null, 0);
+      label1InitAlt = new ModuleMethod(frame, 24, null, 0);
+      vsa1Init = new ModuleMethod(frame, 25, null, 0);
+      vsa1InitAlt = new ModuleMethod(frame, 26, null, 0);
+      haArr1Init = new ModuleMethod(frame, 27, null, 0);
+      haArr1InitAlt = new ModuleMethod(frame, 28, null, 0);
+      ha3Init = new ModuleMethod(frame, 29, null, 0);
+      ha3InitAlt = new ModuleMethod(frame, 30, null, 0);
+      label2Init = new ModuleMethod(frame, 31, null, 0);
+      label2InitAlt = new ModuleMethod(frame, 32, null, 0);
+      ha21Init = new ModuleMethod(frame, 33, null, 0);
+      ha21InitAlt = new ModuleMethod(frame, 34, null, 0);
+      label3Init = new ModuleMethod(frame, 35, null, 0);
+      label3InitAlt = new ModuleMethod(frame, 36, null, 0);
+      ha20Init = new ModuleMethod(frame, 37, null, 0);
+      ha20InitAlt = new ModuleMethod(frame, 38, null, 0);
+      label4Init = new ModuleMethod(frame, 39, null, 0);
+      label4InitAlt = new ModuleMethod(frame, 40, null, 0);
+      ha19Init = new ModuleMethod(frame, 41, null, 0);
+      ha19InitAlt = new ModuleMethod(frame, 42, null, 0);
+      label5Init = new ModuleMethod(frame, 43, null, 0);
+      label5InitAlt = new ModuleMethod(frame, 44, null, 0);
+      ha18Init = new ModuleMethod(frame, 45, null, 0);
+      ha18InitAlt = new ModuleMethod(frame, 46, null, 0);
+      label6Init = new ModuleMethod(frame, 47, null, 0);
+      label6InitAlt = new ModuleMethod(frame, 48, null, 0);
+      ha17Init = new ModuleMethod(frame, 49, null, 0);
+      ha17InitAlt = new ModuleMethod(frame, 50, null, 0);
+      label7Init = new ModuleMethod(frame, 51, null, 0);
+      label7InitAlt = new ModuleMethod(frame, 52, null, 0);
+      ha16Init = new ModuleMethod(frame, 53, null, 0);
+      ha16InitAlt = new ModuleMethod(frame, 54, null, 0);
+      label8Init = new ModuleMethod(frame, 55, null, 0);
+      label8InitAlt = new ModuleMethod(frame, 56, null, 0);
+      ha15Init = new ModuleMethod(frame, 57, null, 0);
+      ha15InitAlt = new ModuleMethod(frame, 58, null, 0);
+      label9Init = new ModuleMethod(frame, 59, null, 0);
+      label9InitAlt = new ModuleMethod(frame, 60, null, 0);
+      ha14Init = new ModuleMethod(frame, 61, null, 0);
+      ha14InitAlt = new ModuleMethod(frame, 62, null, 0);
+      label10Init = new ModuleMethod(frame, 63, null, 0);
+      label10InitAlt = new ModuleMethod(frame, 64, null, 0);
+      ha13Init = new ModuleMethod(frame, 65, null, 0);
+      ha13InitAlt = new ModuleMethod(frame, 66, null, 0);
+      label11Init = new ModuleMethod(frame, 67, null, 0);
+      label11InitAlt = new ModuleMethod(frame, 68, null, 0);
+      ha12Init = new ModuleMethod(frame, 69, null, 0);
+      ha12InitAlt = new ModuleMethod(frame, 70, null, 0);
+      label12Init = new ModuleMethod(frame, 71, null, 0);
+      label12InitAlt = new ModuleMethod(frame, 72, null, 0);
+      ha11Init = new ModuleMethod(frame, 73, null, 0);
+      ha11InitAlt = new ModuleMethod(frame, 74, null, 0);
+      label13Init = new ModuleMethod(frame, 75, null, 0);
+      label13InitAlt = new ModuleMethod(frame, 76, null, 0);
+      haArr2Init = new ModuleMethod(frame, 77, null, 0);
+      haArr2InitAlt = new ModuleMethod(frame, 78, null, 0);
+      adMob1Init = new ModuleMethod(frame, 79, null, 0);
+      adMob1InitAlt = new ModuleMethod(frame, 80, null, 0);
+      adMob2Init = new ModuleMethod(frame, 81, null, 0);
+      adMob2InitAlt = new ModuleMethod(frame, 82, null, 0);
    }
 
    static Object nullValueProps() {
