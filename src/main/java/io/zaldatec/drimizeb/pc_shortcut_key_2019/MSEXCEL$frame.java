@@ -27,7 +27,7 @@ public class MSEXCEL$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 17:
-      return MSEXCEL.emptyAfterCreation();
+      return MSEXCEL.nullValue();
     case 18:
       this.$main.$define();
       return Values.empty;

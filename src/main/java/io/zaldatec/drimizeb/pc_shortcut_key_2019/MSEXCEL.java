@@ -128,7 +128,7 @@ public class MSEXCEL extends Form implements Runnable
     // source location is kept for error reports.
     ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     method.setProperty("source-location", "/tmp/runtime3128772079829803215.scm:620");
-    symbolAppendInit = method;
+    nullValueInit = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     afterCreationInit = new ModuleMethod(frame, 19, null, 0);
     MSEXCEL$Initialize = new ModuleMethod(frame, 20, SYM_INITIALIZE_HANDLER, 0);
@@ -1780,12 +1780,12 @@ public class MSEXCEL extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol,
-      Object component) {
+      Object value) {
     androidLogForm(Format
         .formatToString(0,
             "Adding ~A to env ~A with value ~A", symbol,
-            this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(symbol, component);
+            this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1803,11 +1803,11 @@ public class MSEXCEL extends Form implements Runnable
    * position with car, cadr, caddr and cadddr, so this order must not change.
    */
   public void addToComponents(Object container,
-      Object component, Object componentName,
+      Object componentType, Object componentName,
       Object init) {
     this.components$Mnto$Mncreate = lists
         .cons(LList
-            .list4(container, component, componentName, init),
+            .list4(container, componentType, componentName, init),
             this.components$Mnto$Mncreate);
   }
 
@@ -1841,13 +1841,13 @@ public class MSEXCEL extends Form implements Runnable
     try {
       // The message is fetched through a dynamic getMessage call, so any object with that method
       // is accepted, not only Throwable.
-      Object obj = Scheme.applyToArgs
+      Object message = Scheme.applyToArgs
           .apply1(GetNamedPart.getNamedPart
               .apply2(ex, SYM_GET_MESSAGE));
       // YailRuntimeError supplies its own error type as the dialog title; every other exception is
       // titled "Runtime Error".
       RuntimeErrorAlert
-          .alert(this, obj == null ? null : obj.toString(),
+          .alert(this, message == null ? null : message.toString(),
               ex instanceof YailRuntimeError
                   ? ((YailRuntimeError) ex).getErrorType()
                   : "Runtime Error", "End Application");
@@ -1863,15 +1863,15 @@ public class MSEXCEL extends Form implements Runnable
       String componentName, String eventName, Object[] args) {
     // Component names are looked up as interned symbols, so the string from the runtime maps to
     // the same symbol used when the component was bound.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment(simpleSymbol);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean bound = isBoundInFormEnvironment(componentSymbol);
     boolean dispatched = false;
     if (bound) {
-      Object obj = lookupInFormEnvironment(simpleSymbol);
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
       // A handler is invoked only when the bound object is the very instance that raised the
       // event; a stale or replaced component with the same name is ignored, and the method returns
       // false.
-      if (obj == component) {
+      if (boundComponent == component) {
 
         // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying it throws;
         // that error is caught by the generic Throwable branch below and reported through
@@ -1912,17 +1912,17 @@ public class MSEXCEL extends Form implements Runnable
       Object[] args) {
     // Generic handlers are bound under a name built as "any$" + class simple name + "$" + event,
     // e.g. "any$Label$Click" for a Label's Click event.
-    Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings
         .stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound, so this test means
     // no generic handler exists for that component type.
-    if (obj != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
 
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
         Scheme.apply
-            .apply2(obj,
+            .apply2(handler,
                 lists.cons(component,
                     lists.cons(notAlreadyHandled ? Boolean.TRUE
                         : Boolean.FALSE,
@@ -1993,7 +1993,7 @@ public class MSEXCEL extends Form implements Runnable
             .reverse(this.components$Mnto$Mncreate);
         // Queued before the global-variable loop below reverses the list, so this entry is bound
         // along with any others, in the order they were added.
-        addToGlobalVars(SYM_THE_NULL_VALUE, symbolAppendInit);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueInit);
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries)
             .getCdr()) {
           Object entry = ((Pair) entries).getCar();
@@ -2068,7 +2068,7 @@ public class MSEXCEL extends Form implements Runnable
    * and bc give the symbol abc; an empty array gives the symbol for the empty concatenation.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    Object obj = strings.string$Mnappend;
+    Object stringAppend = strings.string$Mnappend;
     LList symbolStrings;
 
     symbolStrings = LList.Empty;
@@ -2081,10 +2081,10 @@ public class MSEXCEL extends Form implements Runnable
     }
     return misc
         .string$To$Symbol((CharSequence) Scheme.apply
-            .apply2(obj, LList.reverseInPlace(symbolStrings)));
+            .apply2(stringAppend, LList.reverseInPlace(symbolStrings)));
   }
 
-  static Object emptyAfterCreation() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2149,7 +2149,7 @@ public class MSEXCEL extends Form implements Runnable
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
   public final ModuleMethod MSEXCEL$Initialize;
-  static ModuleMethod symbolAppendInit = null;
+  static ModuleMethod nullValueInit = null;
   static ModuleMethod afterCreationInit = null;
   static ModuleMethod horizontalArrangement1ReplInit = null;
   static ModuleMethod horizontalArrangement1Init = null;
