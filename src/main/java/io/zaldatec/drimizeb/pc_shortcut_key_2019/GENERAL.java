@@ -1391,11 +1391,9 @@ public class GENERAL extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // non-zero when the form environment exists
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // Returns the default when the environment is null or the name is unbound; the default is
         // never stored.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1456,7 +1454,6 @@ public class GENERAL extends Form implements Runnable {
             // name, so a handler never runs for an object the environment no longer holds.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled stays false when the handler throws, including StopBlocksExecution,
@@ -1464,14 +1461,9 @@ public class GENERAL extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution e) {} catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    // isForm starts at 1 and is cleared when the event came from a component other
-                    // than this form.
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // Only a PermissionNeeded event raised by the form itself is reported as an
                     // error; any other permission failure is routed to PermissionDenied.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1495,7 +1487,6 @@ public class GENERAL extends Form implements Runnable {
         // Builds the generic handler name, for example "any$Label$Click" for a Label raising
         // Click; getSimpleName uses the runtime class, so a subclass gets its own name.
         Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
@@ -1511,12 +1502,7 @@ public class GENERAL extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {} catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                // Here isForm starts at 0 and is set to 1 only when the form itself raised the
-                // event, which gives the same rule as dispatchEvent.
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

@@ -1910,21 +1910,14 @@ public class MSPP extends Form implements Runnable {
             // returns false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int i = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    // i is cleared unless the form itself raised the exception. The check below
-                    // therefore shows the error only when the form's own PermissionNeeded handler
-                    // fails. Every other case fires PermissionDenied for the component.
-                    if (this != component) {
-                        i = 0;
-                    }
-                    // The ternary yields false without comparing the event name whenever i is
-                    // zero.
-                    if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                    // The error is shown only when the form's own PermissionNeeded handler fails.
+                    // Every other case fires PermissionDenied for the component.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1948,7 +1941,6 @@ public class MSPP extends Form implements Runnable {
         // The generic handler name is built as any$, the class simple name, $, and the event. For
         // example, a Label firing Click looks up "any$Label$Click".
         Object[] handlerNameParts = new Object[4];
-        int i = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
@@ -1965,12 +1957,7 @@ public class MSPP extends Form implements Runnable {
                                 LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                // i starts at 0 here and is set only for the form itself, mirroring the rule in
-                // dispatchEvent.
-                if (this == component) {
-                    i = 1;
-                }
-                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -2201,11 +2201,9 @@ public class NOTEPAD extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // non-zero when the environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // When the symbol is unbound or there is no environment, the caller's default comes back,
     // which is Boolean.FALSE from the one-argument overload.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -2286,7 +2284,6 @@ public class NOTEPAD extends Form implements Runnable
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
-        int fromThisForm = 1;
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2300,11 +2297,7 @@ public class NOTEPAD extends Form implements Runnable
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself goes to the error alert; every
           // other permission failure becomes a PermissionDenied call.
-          if (this != component)
-          {
-            fromThisForm = 0;
-          }
-          if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(e);
           }
@@ -2336,7 +2329,6 @@ public class NOTEPAD extends Form implements Runnable
     // The handler name is built as "any$" plus the component's simple class name plus "$" plus the
     // event name; for example a Label's Click event looks up any$Label$Click.
     Object[] nameParts = new Object[4];
-    int fromThisForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
@@ -2360,11 +2352,7 @@ public class NOTEPAD extends Form implements Runnable
         e.printStackTrace();
         // This mirrors dispatchEvent: only the form's own PermissionNeeded event is shown as an
         // error.
-        if (this == component)
-        {
-          fromThisForm = 1;
-        }
-        if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
         }

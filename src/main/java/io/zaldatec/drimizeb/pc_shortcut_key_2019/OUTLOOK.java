@@ -586,9 +586,8 @@ public class OUTLOOK extends Form implements Runnable {
 
   // Returns the bound value, or the default when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // When the environment is null, the lookup counts as unbound and the default is returned.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       defaultValue = this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -662,7 +661,6 @@ public class OUTLOOK extends Form implements Runnable {
       // returns false.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        boolean permissionNeeded = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
@@ -672,12 +670,7 @@ public class OUTLOOK extends Form implements Runnable {
           // The exception is reported as an error only when the form itself raised a
           // PermissionNeeded event. In every other case it is turned into a PermissionDenied event
           // carrying the missing permission.
-          if (!(this == component ? permissionNeeded : false)) {
-            permissionNeeded = false;
-          } else if (permissionNeeded) {
-            permissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-          }
-          if (permissionNeeded) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -707,13 +700,7 @@ public class OUTLOOK extends Form implements Runnable {
         e.printStackTrace();
         // Same permission rule as dispatchEvent. An error is reported only for a PermissionNeeded
         // event raised by the form, and every other case becomes PermissionDenied.
-        boolean permissionNeeded = this == component;
-        if (!permissionNeeded) {
-          permissionNeeded = false;
-        } else if (permissionNeeded) {
-          permissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-        }
-        if (permissionNeeded) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
