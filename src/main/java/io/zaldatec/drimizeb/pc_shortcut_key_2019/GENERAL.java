@@ -1545,7 +1545,6 @@ public class GENERAL extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) rest;
-                    rest = eventNode;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1574,7 +1573,6 @@ public class GENERAL extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentNode.getCdr()) {
                     try {
                         componentNode = (Pair) rest;
-                        rest = componentNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1586,7 +1584,6 @@ public class GENERAL extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1602,7 +1599,6 @@ public class GENERAL extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1614,7 +1610,6 @@ public class GENERAL extends Form implements Runnable {
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varNode.getCdr()) {
                     try {
                         varNode = (Pair) rest;
-                        rest = varNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1624,7 +1619,6 @@ public class GENERAL extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1637,7 +1631,6 @@ public class GENERAL extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationNode.getCdr()) {
                     try {
                         afterCreationNode = (Pair) rest;
-                        rest = afterCreationNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1649,7 +1642,6 @@ public class GENERAL extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initNode.getCdr()) {
                     try {
                         initNode = (Pair) rest;
-                        rest = initNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1667,7 +1659,6 @@ public class GENERAL extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeNode.getCdr()) {
                     try {
                         initializeNode = (Pair) components;
-                        components = initializeNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1694,7 +1685,6 @@ public class GENERAL extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }

@@ -3323,7 +3323,6 @@ public class MSWORD extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) rest;
-                    rest = eventNode;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -3344,7 +3343,6 @@ public class MSWORD extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentNode.getCdr()) {
                     try {
                         componentNode = (Pair) rest;
-                        rest = componentNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3356,7 +3354,6 @@ public class MSWORD extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -3366,7 +3363,6 @@ public class MSWORD extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -3376,7 +3372,6 @@ public class MSWORD extends Form implements Runnable {
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varNode.getCdr()) {
                     try {
                         varNode = (Pair) rest;
-                        rest = varNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3386,7 +3381,6 @@ public class MSWORD extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -3396,7 +3390,6 @@ public class MSWORD extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationNode.getCdr()) {
                     try {
                         afterCreationNode = (Pair) rest;
-                        rest = afterCreationNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3406,7 +3399,6 @@ public class MSWORD extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initNode.getCdr()) {
                     try {
                         initNode = (Pair) rest;
-                        rest = initNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3421,7 +3413,6 @@ public class MSWORD extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeNode.getCdr()) {
                     try {
                         initializeNode = (Pair) components;
-                        components = initializeNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }

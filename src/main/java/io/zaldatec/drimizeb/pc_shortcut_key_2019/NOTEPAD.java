@@ -2408,7 +2408,6 @@ public class NOTEPAD extends Form implements Runnable
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2439,7 +2438,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             componentPair = (Pair) rest;
-            rest = componentPair;
           }
           catch (ClassCastException e)
           {
@@ -2456,7 +2454,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2475,7 +2472,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2491,7 +2487,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -2504,7 +2499,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2520,7 +2514,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             promisePair = (Pair) rest;
-            rest = promisePair;
           }
           catch (ClassCastException e)
           {
@@ -2536,7 +2529,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             setupPair = (Pair) rest;
-            rest = setupPair;
           }
           catch (ClassCastException e)
           {
@@ -2559,7 +2551,6 @@ public class NOTEPAD extends Form implements Runnable
           try
           {
             initializePair = (Pair) components;
-            components = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -2599,7 +2590,6 @@ public class NOTEPAD extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

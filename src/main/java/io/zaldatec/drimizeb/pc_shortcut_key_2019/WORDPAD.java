@@ -2470,7 +2470,6 @@ public class WORDPAD extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) rest;
-                    rest = eventNode;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2491,7 +2490,6 @@ public class WORDPAD extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentNode.getCdr()) {
                     try {
                         componentNode = (Pair) rest;
-                        rest = componentNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2503,7 +2501,6 @@ public class WORDPAD extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2513,7 +2510,6 @@ public class WORDPAD extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2523,7 +2519,6 @@ public class WORDPAD extends Form implements Runnable {
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varNode.getCdr()) {
                     try {
                         varNode = (Pair) rest;
-                        rest = varNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2533,7 +2528,6 @@ public class WORDPAD extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2543,7 +2537,6 @@ public class WORDPAD extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationNode.getCdr()) {
                     try {
                         afterCreationNode = (Pair) rest;
-                        rest = afterCreationNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2553,7 +2546,6 @@ public class WORDPAD extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initNode.getCdr()) {
                     try {
                         initNode = (Pair) rest;
-                        rest = initNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2568,7 +2560,6 @@ public class WORDPAD extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeNode.getCdr()) {
                     try {
                         initializeNode = (Pair) components;
-                        components = initializeNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
