@@ -1925,7 +1925,7 @@ public class MSWORD$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      MSWORD localMSWObject2 = this.$main;
+      MSWORD localMSWORD1 = this.$main;
       Component localComponent1;
       try
       {
@@ -1961,9 +1961,9 @@ public class MSWORD$frame extends ModuleBody
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The Java boolean result is returned as the Scheme #t or #f singleton.
-      return localMSWObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localMSWORD1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      MSWORD localMSWObject3 = this.$main;
+      MSWORD localMSWORD2 = this.$main;
       Component localComponent2;
       try
       {
@@ -1996,7 +1996,7 @@ public class MSWORD$frame extends ModuleBody
       }
       // The third argument is a flag, so it is not cast. The result is discarded and Values.empty
       // is returned.
-      localMSWObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localMSWORD2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       // Passes all four arguments on without casting.
