@@ -588,7 +588,7 @@ public class MSPAINT extends Form implements Runnable {
           global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
           // Cleared here and set again only at the end of a successful $define, so a rerun does
           // not expose a half-built form.
-          MSPAINT.MSPAINT = null;
+          MSPAINT = null;
           form$Mnname$Mnsymbol = formName;
           // All four queues are emptied before anything is added, so running again does not
           // duplicate components or events.
@@ -609,7 +609,7 @@ public class MSPAINT extends Form implements Runnable {
                runtime.setAndCoerceProperty$Ex(formName, SYM_Title, "MSPAINT", SYM_text);
                Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
           } else
-               addToFormDoAfterCreation(new Promise(MSPAINT.formPropsInit));
+               addToFormDoAfterCreation(new Promise(formPropsInit));
 
           // The Initialize handler must be bound under MSPAINT$Initialize, because lookupHandler
           // builds that full name when the event fires.
@@ -2029,7 +2029,7 @@ public class MSPAINT extends Form implements Runnable {
 
                // The form is published and bound under its own name before components are created,
                // because top-level components look up the form as their container.
-               MSPAINT.MSPAINT = this;
+               MSPAINT = this;
                addToFormEnvironment(SYM_MSPAINT, this);
                for (Object eventPair = events$Mnto$Mnregister; eventPair != LList.Empty; eventPair = ((Pair) eventPair).getCdr()) {
                     Pair pair = (Pair) eventPair;
@@ -2046,7 +2046,7 @@ public class MSPAINT extends Form implements Runnable {
                     // follows declaration order.
                     Object componentsToCreate = lists.reverse(components$Mnto$Mncreate);
                     // Queued here, so *the-null-value* is computed with the other globals below.
-                    addToGlobalVars(SYM_the_null_value, MSPAINT.nullValue);
+                    addToGlobalVars(SYM_the_null_value, nullValue);
 
                     // Create every component inside its container and store it in its field.
                     for (Object componentDescriptor = componentsToCreate; componentDescriptor != LList.Empty; componentDescriptor = ((Pair) componentDescriptor).getCdr()) {
