@@ -446,8 +446,8 @@ public class MSPAINT extends Form implements Runnable {
      static final IntNum INT_3;
      static final IntNum INT_19;
      static final IntNum INT_NEG2;
-     static final IntNum INT_ARRAY_NEG71109;
-     static final IntNum INT_ARRAY_FF000000;
+     static final IntNum LABEL1_BACKGROUND_COLOR;
+     static final IntNum COLOR_BLACK;
      static final DFloNum FLOAT_22;
      static final PairWithPosition POS_ShowBanner1;
      static final PairWithPosition POS_LoadBanner1;
@@ -1067,33 +1067,15 @@ public class MSPAINT extends Form implements Runnable {
      public Object MSPAINT$Initialize() throws Throwable {
           // The current form must be set before the component lookups and calls below.
           runtime.setThisForm();
-          SimpleSymbol bannerName = SYM_AdMob_Banner1;
-          SimpleSymbol methodName = SYM_ShowBanner;
-          gnu.lists.Pair formalParams = POS_ShowBanner1;
           // The arrangement is looked up by name at event time. It must already exist, so this
           // handler can only work after $define has created the components.
-          Object arg0 = runtime.lookupInCurrentFormEnvironment(SYM_Horizontal_Arrangement1);
-          runtime.callComponentMethod(bannerName, methodName, LList.list1(arg0), formalParams);
-          SimpleSymbol bannerName2 = SYM_AdMob_Banner1;
-          SimpleSymbol methodName2 = SYM_LoadBanner;
-          gnu.lists.Pair formalParams2 = POS_LoadBanner1;
-          Procedure procedure = runtime.get$Mnproperty;
+          runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_ShowBanner, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Horizontal_Arrangement1)), POS_ShowBanner1);
           // The size is read from the banner before the load call. The value is whatever that
           // property holds when Initialize fires.
-          Object arg = procedure.apply2(bannerName2, SYM_MediumRectangleSize);
-          runtime.callComponentMethod(bannerName2, methodName2, LList.list1(arg), formalParams2);
-          SimpleSymbol bannerName3 = SYM_AdMob_Banner2;
-          SimpleSymbol methodName3 = SYM_ShowBanner;
-          gnu.lists.Pair formalParams3 = POS_ShowBanner2;
-          Object secondArrangement = runtime.lookupInCurrentFormEnvironment(SYM_Horizontal_Arrangement2);
-          runtime.callComponentMethod(bannerName3, methodName3, LList.list1(secondArrangement), formalParams3);
-          SimpleSymbol bannerName4 = SYM_AdMob_Banner2;
-          SimpleSymbol methodName4 = SYM_LoadBanner;
-          gnu.lists.Pair formalParams4 = POS_LoadBanner2;
-          Procedure proc = runtime.get$Mnproperty;
-          Object secondSize = proc.apply2(bannerName4, SYM_MediumRectangleSize);
+          runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadBanner, LList.list1(runtime.get$Mnproperty.apply2(SYM_AdMob_Banner1, SYM_MediumRectangleSize)), POS_LoadBanner1);
+          runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_ShowBanner, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Horizontal_Arrangement2)), POS_ShowBanner2);
           // The last load call's result becomes the handler's return value.
-          return runtime.callComponentMethod(bannerName4, methodName4, LList.list1(secondSize), formalParams4);
+          return runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_LoadBanner, LList.list1(runtime.get$Mnproperty.apply2(SYM_AdMob_Banner2, SYM_MediumRectangleSize)), POS_LoadBanner2);
      }
 
      /**
@@ -1108,50 +1090,50 @@ public class MSPAINT extends Form implements Runnable {
       * must be made in the other too, or REPL and built app will differ.
       */
      static Object HorizontalArrangement1RuntimeInit() throws Throwable {
-          SimpleSymbol formName = SYM_HorizontalArrangement1;
-          runtime.setAndCoerceProperty$Ex(formName, SYM_AlignHorizontal, INT_3, SYM_number);
+          SimpleSymbol name = SYM_HorizontalArrangement1;
+          runtime.setAndCoerceProperty$Ex(name, SYM_AlignHorizontal, INT_3, SYM_number);
           // A colour stored as a two-word IntNum, so the value is positive. See the static block.
-          runtime.setAndCoerceProperty$Ex(formName, SYM_BackgroundColor, INT_ARRAY_FF000000, SYM_number);
-          return runtime.setAndCoerceProperty$Ex(formName, SYM_Width, INT_NEG2, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_BackgroundColor, COLOR_BLACK, SYM_number);
+          return runtime.setAndCoerceProperty$Ex(name, SYM_Width, INT_NEG2, SYM_number);
      }
 
      static Object HorizontalArrangement1CompileInit() throws Throwable {
-          SimpleSymbol formName = SYM_HorizontalArrangement1;
-          runtime.setAndCoerceProperty$Ex(formName, SYM_AlignHorizontal, INT_3, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_BackgroundColor, INT_ARRAY_FF000000, SYM_number);
-          return runtime.setAndCoerceProperty$Ex(formName, SYM_Width, INT_NEG2, SYM_number);
+          SimpleSymbol name = SYM_HorizontalArrangement1;
+          runtime.setAndCoerceProperty$Ex(name, SYM_AlignHorizontal, INT_3, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_BackgroundColor, COLOR_BLACK, SYM_number);
+          return runtime.setAndCoerceProperty$Ex(name, SYM_Width, INT_NEG2, SYM_number);
      }
 
      static Object Label1RuntimeInit() throws Throwable {
-          SimpleSymbol formName = SYM_Label1;
+          SimpleSymbol name = SYM_Label1;
           // Same two-word colour form as HorizontalArrangement1. The low word -71109 is read as
           // unsigned: 4294967296 - 71109 = 4294896187.
-          runtime.setAndCoerceProperty$Ex(formName, SYM_BackgroundColor, INT_ARRAY_NEG71109, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+          runtime.setAndCoerceProperty$Ex(name, SYM_BackgroundColor, LABEL1_BACKGROUND_COLOR, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_FontBold, Boolean.TRUE, SYM_boolean);
           // The font size is a float (22.0), while the other numeric properties use integers. All
           // of them are coerced as "number".
-          runtime.setAndCoerceProperty$Ex(formName, SYM_FontSize, FLOAT_22, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_FontTypeface, INT_2, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_Text, "MS Paint", SYM_text);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_TextAlignment, INT_1, SYM_number);
-          return runtime.setAndCoerceProperty$Ex(formName, SYM_Width, INT_NEG2, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_FontSize, FLOAT_22, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_FontTypeface, INT_2, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_Text, "MS Paint", SYM_text);
+          runtime.setAndCoerceProperty$Ex(name, SYM_TextAlignment, INT_1, SYM_number);
+          return runtime.setAndCoerceProperty$Ex(name, SYM_Width, INT_NEG2, SYM_number);
      }
 
      static Object Label1CompileInit() throws Throwable {
-          SimpleSymbol formName = SYM_Label1;
-          runtime.setAndCoerceProperty$Ex(formName, SYM_BackgroundColor, INT_ARRAY_NEG71109, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_FontBold, Boolean.TRUE, SYM_boolean);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_FontSize, FLOAT_22, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_FontTypeface, INT_2, SYM_number);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_Text, "MS Paint", SYM_text);
-          runtime.setAndCoerceProperty$Ex(formName, SYM_TextAlignment, INT_1, SYM_number);
-          return runtime.setAndCoerceProperty$Ex(formName, SYM_Width, INT_NEG2, SYM_number);
+          SimpleSymbol name = SYM_Label1;
+          runtime.setAndCoerceProperty$Ex(name, SYM_BackgroundColor, LABEL1_BACKGROUND_COLOR, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+          runtime.setAndCoerceProperty$Ex(name, SYM_FontSize, FLOAT_22, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_FontTypeface, INT_2, SYM_number);
+          runtime.setAndCoerceProperty$Ex(name, SYM_Text, "MS Paint", SYM_text);
+          runtime.setAndCoerceProperty$Ex(name, SYM_TextAlignment, INT_1, SYM_number);
+          return runtime.setAndCoerceProperty$Ex(name, SYM_Width, INT_NEG2, SYM_number);
      }
 
      static Object VerticalScrollArrangement1RuntimeInit() throws Throwable {
-          SimpleSymbol formName = SYM_VerticalScrollArrangement1;
-          runtime.setAndCoerceProperty$Ex(formName, SYM_Height, INT_NEG2, SYM_number);
-          return runtime.setAndCoerceProperty$Ex(formName, SYM_Width, INT_NEG2, SYM_number);
+          SimpleSymbol name = SYM_VerticalScrollArrangement1;
+          runtime.setAndCoerceProperty$Ex(name, SYM_Height, INT_NEG2, SYM_number);
+          return runtime.setAndCoerceProperty$Ex(name, SYM_Width, INT_NEG2, SYM_number);
      }
 
      static Object VerticalScrollArrangement1CompileInit() throws Throwable {
@@ -4133,7 +4115,7 @@ public class MSPAINT extends Form implements Runnable {
                throw rethrow(e);
           }
 
-          INT_ARRAY_NEG71109 = IntNum.make(words);
+          LABEL1_BACKGROUND_COLOR = IntNum.make(words);
 
           try {
                symbol = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
@@ -4183,7 +4165,7 @@ public class MSPAINT extends Form implements Runnable {
                throw rethrow(e);
           }
 
-          INT_ARRAY_FF000000 = IntNum.make(words);
+          COLOR_BLACK = IntNum.make(words);
 
           try {
                symbol = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
