@@ -236,15 +236,15 @@ public class WINKEY extends Form implements Runnable {
    static final FString ha1Type;
    static final SimpleSymbol initializeSym;
    static final SimpleSymbol winkeyInitializeSym;
-   static final PairWithPosition horizontalArrangement2Pos;
-   static final SimpleSymbol horizontalArrangement2Sym;
-   static final PairWithPosition bannerSizePos;
+   static final PairWithPosition showBanner2Pos;
+   static final SimpleSymbol haArr2Name;
+   static final PairWithPosition loadBanner2Pos;
    static final SimpleSymbol bannerSizeSym;
    static final SimpleSymbol adMob2Name;
-   static final PairWithPosition showBannerPos;
-   static final SimpleSymbol haArr1NameSym;
+   static final PairWithPosition showBanner1Pos;
+   static final SimpleSymbol haArr1Name;
    static final SimpleSymbol showBannerSym;
-   static final PairWithPosition loadBannerPos;
+   static final PairWithPosition loadBanner1Pos;
    static final SimpleSymbol mediumRectangleSizeSym;
    static final SimpleSymbol loadBannerSym;
    static final SimpleSymbol adMob1Name;
@@ -452,15 +452,15 @@ public class WINKEY extends Form implements Runnable {
          ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          winkeyInitializeSym = (SimpleSymbol)(new SimpleSymbol("WINKEY$Initialize")).readResolve();
-         horizontalArrangement2Pos = PairWithPosition.make(componentTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82410);
-         horizontalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         bannerSizePos = PairWithPosition.make(anyTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82292);
+         showBanner2Pos = PairWithPosition.make(componentTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82410);
+         haArr2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+         loadBanner2Pos = PairWithPosition.make(anyTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82292);
          bannerSizeSym = (SimpleSymbol)(new SimpleSymbol("BannerSize")).readResolve();
          adMob2Name = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
-         showBannerPos = PairWithPosition.make(componentTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82166);
-         haArr1NameSym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+         showBanner1Pos = PairWithPosition.make(componentTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82166);
+         haArr1Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          showBannerSym = (SimpleSymbol)(new SimpleSymbol("ShowBanner")).readResolve();
-         loadBannerPos = PairWithPosition.make(anyTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82048);
+         loadBanner1Pos = PairWithPosition.make(anyTag, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/sampleuser/pc_shortcut_key_2019/WINKEY.yail", 82048);
          mediumRectangleSizeSym = (SimpleSymbol)(new SimpleSymbol("MediumRectangleSize")).readResolve();
          loadBannerSym = (SimpleSymbol)(new SimpleSymbol("LoadBanner")).readResolve();
          adMob1Name = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
@@ -559,9 +559,9 @@ public class WINKEY extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // These arrangements all sit inside VerticalScrollArrangement1, so that container has to
          // be queued before any of them.
-         Values.writeValues(runtime.addComponentWithinRepl(vsa1Name, haArr1Type, haArr1NameSym, haArr1Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(vsa1Name, haArr1Type, haArr1Name, haArr1Init), $result);
       } else {
-         this.addToComponents(vsa1Name, haArr1TypeAlt, haArr1NameSym, haArr1InitAlt);
+         this.addToComponents(vsa1Name, haArr1TypeAlt, haArr1Name, haArr1InitAlt);
       }
 
       this.HorizontalArrangement3 = null;
@@ -734,9 +734,9 @@ public class WINKEY extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(vsa1Name, haArr2Type, horizontalArrangement2Sym, haArr2Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(vsa1Name, haArr2Type, haArr2Name, haArr2Init), $result);
       } else {
-         this.addToComponents(vsa1Name, haArr2TypeAlt, horizontalArrangement2Sym, haArr2InitAlt);
+         this.addToComponents(vsa1Name, haArr2TypeAlt, haArr2Name, haArr2InitAlt);
       }
 
       this.AdMob_Banner1 = null;
@@ -776,10 +776,10 @@ public class WINKEY extends Form implements Runnable {
       runtime.setThisForm();
       // Each banner is loaded with one of its own size properties and then shown in a row looked
       // up by name, so both rows must already exist when Initialize fires.
-      runtime.callComponentMethod(adMob1Name, loadBannerSym, LList.list1(runtime.get$Mnproperty.apply2(adMob1Name, mediumRectangleSizeSym)), loadBannerPos);
-      runtime.callComponentMethod(adMob1Name, showBannerSym, LList.list1(runtime.lookupInCurrentFormEnvironment(haArr1NameSym)), showBannerPos);
-      runtime.callComponentMethod(adMob2Name, loadBannerSym, LList.list1(runtime.get$Mnproperty.apply2(adMob2Name, bannerSizeSym)), bannerSizePos);
-      return runtime.callComponentMethod(adMob2Name, showBannerSym, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement2Sym)), horizontalArrangement2Pos);
+      runtime.callComponentMethod(adMob1Name, loadBannerSym, LList.list1(runtime.get$Mnproperty.apply2(adMob1Name, mediumRectangleSizeSym)), loadBanner1Pos);
+      runtime.callComponentMethod(adMob1Name, showBannerSym, LList.list1(runtime.lookupInCurrentFormEnvironment(haArr1Name)), showBanner1Pos);
+      runtime.callComponentMethod(adMob2Name, loadBannerSym, LList.list1(runtime.get$Mnproperty.apply2(adMob2Name, bannerSizeSym)), loadBanner2Pos);
+      return runtime.callComponentMethod(adMob2Name, showBannerSym, LList.list1(runtime.lookupInCurrentFormEnvironment(haArr2Name)), showBanner2Pos);
    }
 
    static Object ha1Props() throws Throwable {
@@ -831,11 +831,11 @@ public class WINKEY extends Form implements Runnable {
    }
 
    static Object haArr1Props() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(haArr1NameSym, widthSym, fillParentValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(haArr1Name, widthSym, fillParentValue, numberTypeSym);
    }
 
    static Object haArr1PropsAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(haArr1NameSym, widthSym, fillParentValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(haArr1Name, widthSym, fillParentValue, numberTypeSym);
    }
 
    static Object ha3Props() throws Throwable {
@@ -1031,11 +1031,11 @@ public class WINKEY extends Form implements Runnable {
    }
 
    static Object haArr2Props() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(haArr2Name, widthSym, fillParentValue, numberTypeSym);
    }
 
    static Object haArr2PropsAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(haArr2Name, widthSym, fillParentValue, numberTypeSym);
    }
 
    static Object adMob1Props() throws Throwable {
