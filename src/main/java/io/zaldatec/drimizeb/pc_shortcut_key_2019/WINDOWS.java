@@ -375,7 +375,7 @@ public class WINDOWS extends Form implements Runnable {
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2;
 
-  static final PairWithPosition SITE_BANNER_SIZE2_ANY;
+  static final PairWithPosition SITE_LOAD_BANNER2_ANY;
 
   static final SimpleSymbol SYM_BANNER_SIZE;
 
@@ -589,7 +589,7 @@ public class WINDOWS extends Form implements Runnable {
       SYM_WINDOWS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("WINDOWS$Initialize").readResolve();
       SITE_SHOW_BANNER2_COMPONENT = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/exampledev/pc_shortcut_key_2019/WINDOWS.yail", 82410);
       SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      SITE_BANNER_SIZE2_ANY = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/exampledev/pc_shortcut_key_2019/WINDOWS.yail", 82292);
+      SITE_LOAD_BANNER2_ANY = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/exampledev/pc_shortcut_key_2019/WINDOWS.yail", 82292);
       SYM_BANNER_SIZE = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
       SYM_ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
       SITE_SHOW_BANNER1_COMPONENT = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1738746374545_0.5812566323094027-0/youngandroidproject/../src/io/zaldatec/exampledev/pc_shortcut_key_2019/WINDOWS.yail", 82166);
@@ -1128,7 +1128,7 @@ public class WINDOWS extends Form implements Runnable {
     // symbol. The arrangement must therefore already exist, which holds once $define has created
     // all components.
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1)), SITE_SHOW_BANNER1_COMPONENT);
-    runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER2, SYM_BANNER_SIZE)), SITE_BANNER_SIZE2_ANY);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER2, SYM_BANNER_SIZE)), SITE_LOAD_BANNER2_ANY);
     // The handler's result is the result of this last call.
     return runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2)), SITE_SHOW_BANNER2_COMPONENT);
   }
