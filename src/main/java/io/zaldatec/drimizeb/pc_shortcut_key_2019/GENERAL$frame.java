@@ -577,7 +577,7 @@ public class GENERAL$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      GENERAL localGENERALObject2 = this.$main;
+      GENERAL localGENERAL1 = this.$main;
       Component localComponent1;
       try
       {
@@ -612,9 +612,9 @@ public class GENERAL$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localGENERALObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localGENERAL1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      GENERAL localGENERALObject3 = this.$main;
+      GENERAL localGENERAL2 = this.$main;
       Component localComponent2;
       try
       {
@@ -643,7 +643,7 @@ public class GENERAL$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localGENERALObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localGENERAL2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

@@ -565,7 +565,7 @@ public class MSEXCEL$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      MSEXCEL localMSEXCELObject2 = this.$main;
+      MSEXCEL localMSEXCEL1 = this.$main;
       Component localComponent1;
       try
       {
@@ -600,9 +600,9 @@ public class MSEXCEL$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localMSEXCELObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localMSEXCEL1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      MSEXCEL localMSEXCELObject3 = this.$main;
+      MSEXCEL localMSEXCEL2 = this.$main;
       Component localComponent2;
       try
       {
@@ -631,7 +631,7 @@ public class MSEXCEL$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localMSEXCELObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localMSEXCEL2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

@@ -721,7 +721,7 @@ public class MSPAINT$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      MSPAINT localMSPAINTObject2 = this.$main;
+      MSPAINT localMSPAINT1 = this.$main;
       Component localComponent1;
       try
       {
@@ -756,9 +756,9 @@ public class MSPAINT$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localMSPAINTObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localMSPAINT1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      MSPAINT localMSPAINTObject3 = this.$main;
+      MSPAINT localMSPAINT2 = this.$main;
       Component localComponent2;
       try
       {
@@ -787,7 +787,7 @@ public class MSPAINT$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localMSPAINTObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localMSPAINT2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

@@ -685,7 +685,7 @@ public class MSPP$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      MSPP localMSPPObject2 = this.$main;
+      MSPP localMSPP1 = this.$main;
       Component localComponent1;
       try
       {
@@ -720,9 +720,9 @@ public class MSPP$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localMSPPObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localMSPP1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      MSPP localMSPPObject3 = this.$main;
+      MSPP localMSPP2 = this.$main;
       Component localComponent2;
       try
       {
@@ -751,7 +751,7 @@ public class MSPP$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localMSPPObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localMSPP2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

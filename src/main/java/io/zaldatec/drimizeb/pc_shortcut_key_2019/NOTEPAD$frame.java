@@ -709,7 +709,7 @@ public class NOTEPAD$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      NOTEPAD localNOTEPADObject2 = this.$main;
+      NOTEPAD localNOTEPAD1 = this.$main;
       Component localComponent1;
       try
       {
@@ -744,9 +744,9 @@ public class NOTEPAD$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localNOTEPADObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localNOTEPAD1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      NOTEPAD localNOTEPADObject3 = this.$main;
+      NOTEPAD localNOTEPAD2 = this.$main;
       Component localComponent2;
       try
       {
@@ -775,7 +775,7 @@ public class NOTEPAD$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localNOTEPADObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localNOTEPAD2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

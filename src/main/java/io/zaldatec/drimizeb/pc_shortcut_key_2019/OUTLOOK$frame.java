@@ -565,7 +565,7 @@ public class OUTLOOK$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      OUTLOOK localOUTLOOKObject2 = this.$main;
+      OUTLOOK localOUTLOOK1 = this.$main;
       Component localComponent1;
       try
       {
@@ -600,9 +600,9 @@ public class OUTLOOK$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localOUTLOOKObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localOUTLOOK1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      OUTLOOK localOUTLOOKObject3 = this.$main;
+      OUTLOOK localOUTLOOK2 = this.$main;
       Component localComponent2;
       try
       {
@@ -631,7 +631,7 @@ public class OUTLOOK$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localOUTLOOKObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localOUTLOOK2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

@@ -577,7 +577,7 @@ public class WINDOWS$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      WINDOWS localWINDOWSObject2 = this.$main;
+      WINDOWS localWINDOWS1 = this.$main;
       Component localComponent1;
       try
       {
@@ -612,9 +612,9 @@ public class WINDOWS$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localWINDOWSObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localWINDOWS1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      WINDOWS localWINDOWSObject3 = this.$main;
+      WINDOWS localWINDOWS2 = this.$main;
       Component localComponent2;
       try
       {
@@ -643,7 +643,7 @@ public class WINDOWS$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localWINDOWSObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localWINDOWS2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);

@@ -505,7 +505,7 @@ public class WINKEY$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      WINKEY localWINKEYObject2 = this.$main;
+      WINKEY localWINKEY1 = this.$main;
       Component localComponent1;
       try
       {
@@ -540,9 +540,9 @@ public class WINKEY$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localWINKEYObject2.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return localWINKEY1.dispatchEvent(localComponent1, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      WINKEY localWINKEYObject3 = this.$main;
+      WINKEY localWINKEY2 = this.$main;
       Component localComponent2;
       try
       {
@@ -571,7 +571,7 @@ public class WINKEY$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
       }
-      localWINKEYObject3.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
+      localWINKEY2.dispatchGenericEvent(localComponent2, str3, i != 0, arrayOfObject1);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
